@@ -4,6 +4,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.daldador.glacialage.block.renderer.ArtificialWombTileRenderer;
 import net.daldador.glacialage.client.renderer.DireWolfRenderer;
 import net.daldador.glacialage.client.renderer.GroundSlothRenderer;
 import net.daldador.glacialage.client.renderer.HyaenodonRenderer;
@@ -36,5 +37,6 @@ public class GlacialageModEntityRenderers {
 		event.registerEntityRenderer(GlacialageModEntities.DIRE_WOLF.get(), DireWolfRenderer::new);
 		event.registerEntityRenderer(GlacialageModEntities.HYAENODON.get(), HyaenodonRenderer::new);
 		event.registerEntityRenderer(GlacialageModEntities.SHORTFACED_BEAR.get(), ShortfacedBearRenderer::new);
+		event.registerBlockEntityRenderer(GlacialageModBlockEntities.ARTIFICIAL_WOMB.get(), context -> new ArtificialWombTileRenderer());
 	}
 }

@@ -1,0 +1,32 @@
+package net.daldador.glacialage.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import net.daldador.glacialage.init.GlacialageModEntities;
+
+public class ShortfacedBearEntity extends AnimatedAnimalEntity {
+	public ShortfacedBearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GlacialageModEntities.SHORTFACED_BEAR.get(), world);
+	}
+
+	public ShortfacedBearEntity(EntityType<ShortfacedBearEntity> type, Level world) {
+		super(type, world, "shortfacedbear", "short-facedbear");
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GlacialageModEntities.SHORTFACED_BEAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		return builder;
+	}
+}

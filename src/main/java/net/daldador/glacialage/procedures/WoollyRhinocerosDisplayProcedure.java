@@ -1,0 +1,12 @@
+package net.daldador.glacialage.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.daldador.glacialage.init.GlacialageModEntities;
+
+public class WoollyRhinocerosDisplayProcedure {
+	public static Entity execute(LevelAccessor world, double x, double y, double z) {
+		return world instanceof Level _level ? GlacialageModEntities.WOOLLY_RHINOCEROS.get().m_20615_(_level) : null;
+	}
+}

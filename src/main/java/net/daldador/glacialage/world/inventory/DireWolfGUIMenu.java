@@ -1,0 +1,15 @@
+package net.daldador.glacialage.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.daldador.glacialage.init.GlacialageModMenus;
+
+public class DireWolfGUIMenu extends GlacialageGUIMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DireWolfGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GlacialageModMenus.DIRE_WOLF_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's AgeableMob: a negative age is a baby, growing up each tick.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+
+	public int m_146764_() {
+		return age;
+	}
+
+	public void m_146762_(int age) {
+		this.age = age;
+	}
+
+	@Override
+	public boolean m_6162_() {
+		return age < 0;
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (age < 0)
+			age++;
+		else if (age > 0)
+			age--;
+	}
+}

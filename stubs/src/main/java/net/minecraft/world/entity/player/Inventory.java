@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's Inventory: 36 slots, the selected one held in the main hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
+
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return f_35974_.get(slot).m_41620_(amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = f_35974_.get(slot);
+		f_35974_.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	public void m_6211_() {
+		f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+}
