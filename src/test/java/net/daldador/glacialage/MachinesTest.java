@@ -103,7 +103,7 @@ class MachinesTest {
 		assertEquals("2 glacialage:neanderthal_dna_part", machine().m_8020_(2).toString());
 		assertTrue(machine().m_8020_(1).m_41619_());
 		host.tick(100);
-		assertEquals(1, machine().getPersistentData().m_128459_("progress") > 0 ? 0 : 1, "no tube, no progress");
+		assertEquals(0, machine().getPersistentData().m_128459_("progress"), "no tube, no progress");
 		machine().m_6836_(0, machine().m_8016_(2));
 		machine().m_6836_(1, new ItemStack(GlacialageModItems.TEST_TUBE.get()));
 		host.tick(100);
@@ -147,7 +147,8 @@ class MachinesTest {
 		UnfreezerBlockEntity loaded = new UnfreezerBlockEntity(AT, host.level.m_8055_(AT));
 		loaded.m_142466_(machine().m_187482_());
 		assertEquals(30, loaded.getPersistentData().m_128459_("progress"));
-		assertEquals(List.of("2 glacialage:frozen_hyaenodon_fur", "2 glacialage:light_bulb", "0 null"), List.of(loaded.m_8020_(0).toString(), loaded.m_8020_(1).toString(), loaded.m_8020_(2).toString()));
+		assertEquals(List.of("2 glacialage:frozen_hyaenodon_fur", "2 glacialage:light_bulb"), List.of(loaded.m_8020_(0).toString(), loaded.m_8020_(1).toString()));
+		assertTrue(loaded.m_8020_(2).m_41619_());
 	}
 
 	@Test
