@@ -81,7 +81,7 @@ public class ModLoader {
 		}
 		for (var id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\" after " + tab.tabsBefore + " (" + tab.m_261235_().size() + "): " + tab.m_261235_().stream().map(s -> s.m_41720_().toString()).toList());
+			System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\" icon " + tab.m_40787_().m_41720_() + " after " + tab.tabsBefore + " (" + tab.m_261235_().size() + "): " + tab.m_261235_().stream().map(s -> s.m_41720_().toString()).toList());
 		}
 	}
 }

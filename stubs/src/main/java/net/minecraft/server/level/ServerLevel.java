@@ -37,8 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				((Block) t[1]).m_213897_(state, this, (BlockPos) t[0], f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+			entity.m_8119_();
 	}
 }

@@ -19,8 +19,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -101,19 +99,10 @@ public abstract class Entity {
 		this.f_19854_ = x;
 		this.f_19855_ = y;
 		this.f_19856_ = z;
-		this.f_19797_++;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

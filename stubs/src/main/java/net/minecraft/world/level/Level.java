@@ -68,10 +68,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** The entities in the level, in the order they were added. */
 	public List<Entity> getAllEntities() {
 		return entities;

@@ -27,7 +27,7 @@ public class BreedGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return f_25115_.m_27593_() && !f_25115_.m_213877_() && loveTime < 60;
+		return f_25115_.m_27593_() && loveTime < 60;
 	}
 
 	@Override

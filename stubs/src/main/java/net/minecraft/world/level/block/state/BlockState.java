@@ -53,10 +53,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
