@@ -1,13 +1,17 @@
 package net.daldador.glacialage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -17,7 +21,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import net.daldador.glacialage.init.GlacialageModBlockEntities;
 import net.daldador.glacialage.init.GlacialageModBlocks;
+import net.daldador.glacialage.init.GlacialageModEntities;
+import net.daldador.glacialage.init.GlacialageModItems;
+import net.daldador.glacialage.init.GlacialageModMenus;
+import net.daldador.glacialage.init.GlacialageModSounds;
 import net.daldador.glacialage.init.GlacialageModTabs;
 
 class LoadingTest {
@@ -38,7 +48,16 @@ class LoadingTest {
 			assertTrue(DefaultAttributes.m_22301_(type), type + " has attributes");
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type + " spawn placement");
 		}
-		assertEquals(GlacialageModBlocks.WIRED_FENCE.get(), ForgeRegistries.BLOCKS.getValue(GlacialageModBlocks.WIRED_FENCE.getId()));
+		for (Class<?> init : List.of(GlacialageModBlocks.class, GlacialageModItems.class, GlacialageModEntities.class, GlacialageModBlockEntities.class, GlacialageModMenus.class, GlacialageModSounds.class, GlacialageModTabs.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry)
+					assertNotNull(entry.get(), entry.getId().toString());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			String kind = ForgeRegistries.BLOCKS.containsKey(id) ? "block." : "item.";
+			assertNotEquals(kind + "glacialage." + id.m_135815_(), Language.m_128107_().m_6834_(kind + "glacialage." + id.m_135815_()));
+		}
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			assertNotEquals("entity.glacialage." + id.m_135815_(), Language.m_128107_().m_6834_("entity.glacialage." + id.m_135815_()));
 	}
 
 	@Test
