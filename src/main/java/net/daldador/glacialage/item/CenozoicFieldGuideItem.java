@@ -1,23 +1,15 @@
 package net.daldador.glacialage.item;
 
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 import net.daldador.glacialage.entity.DireWolfEntity;
 import net.daldador.glacialage.entity.GroundSlothEntity;
 import net.daldador.glacialage.entity.HyaenodonEntity;
@@ -29,6 +21,7 @@ import net.daldador.glacialage.entity.SmilodonEntity;
 import net.daldador.glacialage.entity.WoollyMammothEntity;
 import net.daldador.glacialage.entity.WoollyRhinocerosEntity;
 import net.daldador.glacialage.world.inventory.DireWolfGUIMenu;
+import net.daldador.glacialage.world.inventory.GlacialageGUIMenu;
 import net.daldador.glacialage.world.inventory.GroundSlothGUIMenu;
 import net.daldador.glacialage.world.inventory.HyaenodonGUIMenu;
 import net.daldador.glacialage.world.inventory.MegalocerosGUIMenu;
@@ -62,20 +55,8 @@ public class CenozoicFieldGuideItem extends Item {
 				: null;
 		if (page == null)
 			return InteractionResult.PASS;
-		if (sourceentity instanceof ServerPlayer player) {
-			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("CenozoicFieldGuide");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (sourceentity instanceof ServerPlayer player)
+			GlacialageGUIMenu.open(player, entity.m_20183_(), "CenozoicFieldGuide", page);
 		return InteractionResult.SUCCESS;
 	}
 }
