@@ -115,6 +115,15 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aSavedCreatureLoadsWithItsTexture() {
+		MegalocerosEntity doe = GlacialageModEntities.MEGALOCEROS.get().m_20615_(host.level);
+		doe.setTexture("megalocerosfemaletexture");
+		MegalocerosEntity loaded = GlacialageModEntities.MEGALOCEROS.get().m_20615_(host.level);
+		loaded.m_20258_(doe.m_20240_(new CompoundTag()));
+		assertEquals("megalocerosfemaletexture", loaded.getTexture());
+	}
+
+	@Test
 	void aRequestedAnimationPlaysOnceAndMovementPlaysWalkOrIdle() {
 		SmilodonEntity cat = GlacialageModEntities.SMILODON.get().m_20615_(host.level);
 		cat.m_7678_(0, 1, 0, 0, 0);
