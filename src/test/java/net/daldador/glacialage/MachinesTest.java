@@ -66,6 +66,9 @@ class MachinesTest {
 		assertEquals(List.of("unfreezer_gui.png", "progress_arrow_back.png", "lightning_process_blank.png", "furnace.png"), texturesDrawn());
 		host.tick(40);
 		assertEquals(40, machine().getPersistentData().m_128459_("progress"));
+		UnfreezerBlockEntity onClient = new UnfreezerBlockEntity(AT, host.level.m_8055_(AT));
+		onClient.m_142466_(host.level.sentToClients.get(host.level.sentToClients.size() - 1).m_131708_());
+		assertEquals(40, onClient.getPersistentData().m_128459_("progress"), "the client's screen sees the progress");
 		assertEquals(List.of("unfreezer_gui.png", "progress_arrow_back.png", "progress_bar1.png", "progress_bar2.png", "lightning_process_blank.png", "lightning_process.png", "furnace.png"), texturesDrawn());
 		host.tick(60);
 		assertEquals("1 glacialage:woolly_mammoth_fur", machine().m_8020_(2).toString());

@@ -3,6 +3,7 @@ package net.daldador.glacialage.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
@@ -17,7 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A machine's slots, input first and output last, and its run: while the input has a product and
  * the output can take it, "progress" rises by 1 a tick; at 100 one input is used and one product
- * is made. Without an input with a product, progress goes back to 0.
+ * is made. Without an input with a product, progress goes back to 0. Each tick sends the slots and
+ * progress to the clients, whose screens show it.
  */
 public abstract class MachineBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
@@ -73,6 +75,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 		}
 		getPersistentData().m_128347_("progress", progress);
 		this.m_6596_();
+		this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	@Override
@@ -86,6 +89,16 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +24,8 @@ public class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Object[]> blockTicks = new ArrayList<>();
 	protected long gameTime;
+	/** The block entity update packets sent to the clients, in order. */
+	public final List<ClientboundBlockEntityDataPacket> sentToClients = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -56,6 +59,14 @@ public class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	/** sendBlockUpdated: the block entity's update packet, if it makes one, goes to the clients. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null)
+			sentToClients.add(packet);
 	}
 
 	@Override
