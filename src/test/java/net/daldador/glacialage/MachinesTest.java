@@ -1,6 +1,7 @@
 package net.daldador.glacialage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,10 +15,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.daldador.glacialage.block.entity.ArtificialWombTileEntity;
@@ -152,6 +155,15 @@ class MachinesTest {
 		assertEquals(30, loaded.getPersistentData().m_128459_("progress"));
 		assertEquals(List.of("2 glacialage:frozen_hyaenodon_fur", "2 glacialage:light_bulb"), List.of(loaded.m_8020_(0).toString(), loaded.m_8020_(1).toString()));
 		assertTrue(loaded.m_8020_(2).m_41619_());
+	}
+
+	@Test
+	void aBrokenMachineDropsWhatItHoldsAndItsMenuNoLongerServes() {
+		AbstractContainerMenu menu = open(GlacialageModItems.DNA_EXTRACTOR.get(), GlacialageModItems.SMILODON_FUR.get(), GlacialageModItems.TEST_TUBE.get());
+		assertTrue(menu.m_6875_(host.player));
+		host.level.m_46597_(AT, Blocks.f_50016_.m_49966_());
+		assertEquals(List.of("2 glacialage:smilodon_fur", "2 glacialage:test_tube"), host.level.getAllEntities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
+		assertFalse(menu.m_6875_(host.player));
 	}
 
 	@Test

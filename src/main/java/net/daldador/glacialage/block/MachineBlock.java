@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -19,8 +20,8 @@ import net.daldador.glacialage.block.entity.MachineBlockEntity;
 import net.daldador.glacialage.world.inventory.GlacialageGUIMenu;
 
 /**
- * What the three machine blocks share: their block entity runs every tick, and a right-click opens
- * their menu.
+ * What the three machine blocks share: their block entity runs every tick, a right-click opens
+ * their menu, and a broken machine drops what its slots hold.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final String title;
@@ -36,6 +37,13 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof MachineBlockEntity machine)
+			Containers.m_19002_(world, pos, machine);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -135,7 +135,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		return Container.m_272074_(this, player);
 	}
 
 	@Override

@@ -27,6 +27,7 @@ public abstract class GlacialageGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private int machineSlots;
+	private Container machine;
 
 	protected GlacialageGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -74,6 +75,7 @@ public abstract class GlacialageGUIMenu extends AbstractContainerMenu {
 				});
 			}
 			machineSlots = positions.length;
+			machine = internal;
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -84,7 +86,7 @@ public abstract class GlacialageGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return machine == null || machine.m_6542_(player);
 	}
 
 	@Override

@@ -67,6 +67,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: states, placement, use, render shape, block ticks.
+// Stand-in for Minecraft's Block: states, placement, use, removal, render shape, block ticks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -58,6 +58,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** onRemove: the block at pos is being replaced by newState. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {

@@ -18,6 +18,14 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
 	public BlockState m_58900_() {
 		return blockState;
 	}
