@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A machine's slots, input first and output last, and its run: while the input has a product and
  * the output can take it, "progress" rises by 1 a tick; at 100 one input is used and one product
- * is made. Without an input with a product, progress goes back to 0. Each tick sends the slots and
- * progress to the clients, whose screens show it.
+ * is made. Without an input with a product, progress goes back to 0. Each change of progress is
+ * sent to the clients, whose screens show it.
  */
 public abstract class MachineBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
@@ -73,9 +73,11 @@ public abstract class MachineBlockEntity extends BlockEntity implements Containe
 				progress = 0;
 			}
 		}
+		boolean changed = progress != getPersistentData().m_128459_("progress");
 		getPersistentData().m_128347_("progress", progress);
 		this.m_6596_();
-		this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
+		if (changed)
+			this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	@Override
