@@ -185,7 +185,7 @@ public class GlacialageModItems {
             // At that point blocks are already registered. Calling get() directly in block(), or
             // anywhere in the static block, would fail because the block does not exist yet while
             // the class is being initialized.
-            return new BlockItem((Block)block.get(), new Item.Properties());
+            return new BlockItem(block.get(), new Item.Properties());
         });
     }
 
@@ -247,7 +247,7 @@ public class GlacialageModItems {
         // plain BlockItem. It takes its name from the same block id in the same way. Like block(),
         // it resolves the block only inside the supplier, and it must keep doing so.
         ARTIFICIAL_WOMB = REGISTRY.register(GlacialageModBlocks.ARTIFICIAL_WOMB.getId().m_135815_(), () -> {
-            return new ArtificialWombDisplayItem((Block)GlacialageModBlocks.ARTIFICIAL_WOMB.get(), new Item.Properties());
+            return new ArtificialWombDisplayItem(GlacialageModBlocks.ARTIFICIAL_WOMB.get(), new Item.Properties());
         });
         WOOLLY_MAMMOTH_FETUS = REGISTRY.register("woolly_mammoth_fetus", () -> {
             return new WoollyMammothFetusItem();
